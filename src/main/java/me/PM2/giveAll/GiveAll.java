@@ -26,8 +26,8 @@ public class GiveAll extends JavaPlugin {
 		// disabled.
 		instance = this;
 
-		// Keeps the minor version: "1.12.2-R0.1-SNAPSHOT" splits on dots, so index 1 gives 12.
-		BukkitVersion = Integer.valueOf(Bukkit.getBukkitVersion().split("\\.")[1]);
+		// Keeps the minor version: split on dots and dashes, "1.8-R0.1-SNAPSHOT" gives 8 at index 1.
+		BukkitVersion = Integer.valueOf(Bukkit.getBukkitVersion().split("[.-]")[1]);
 		registerCommands(new GiveAllCommand());
 
 		super.onEnable();

@@ -81,7 +81,7 @@ public class GiveAllCommand extends PlayerCommand {
 					ItemStack item = pl.getItemInHand();
 					item.setAmount(1);
 					String message = "";
-					// Every word is prefixed with a space, so "hi there" becomes " hi there".
+					// Every word is prefixed with a space; the leading one is dropped when sent.
 					for (int i = 1; i < args.length; i++) {
 						message = message + " " + args[i];
 					}
@@ -98,7 +98,7 @@ public class GiveAllCommand extends PlayerCommand {
 							for (int i = 0; i < amount; i++) {
 								p.getInventory().addItem(item);
 							}
-							Common.tell(pl, message);
+							Common.tell(p, message.substring(1));
 						}
 					}
 				} else {
